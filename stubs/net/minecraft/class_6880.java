@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryEntry and its Reference, which knows its registry key.
+package net.minecraft;
+
+public interface class_6880<T> {
+    record class_6883<T>(class_5321<T> method_40237) implements class_6880<T> {}
+}
